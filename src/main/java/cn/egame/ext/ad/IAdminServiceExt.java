@@ -1,0 +1,7 @@
+package cn.egame.ext.ad;
+
+import java.rmi.Remote;
+
+public interface IAdminServiceExt extends Remote {
+
+}

@@ -1,0 +1,3 @@
+package cn.egame.interfaces.df;
+
+public class DataSafeBase {}
