@@ -1,5 +1,7 @@
 package cn.egame.ext.gv;
 
+import cn.egame.interfaces.gc.GameVideoInfo;
+
 import java.rmi.RemoteException;
 import java.util.List;
 

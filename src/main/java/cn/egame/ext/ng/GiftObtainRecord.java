@@ -1,0 +1,8 @@
+package cn.egame.ext.ng;
+
+import java.io.Serializable;
+
+public class GiftObtainRecord implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.egame.ext.op;
+
+import java.io.Serializable;
+
+public class IdentifyApp implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

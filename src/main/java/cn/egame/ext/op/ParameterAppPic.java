@@ -1,0 +1,8 @@
+package cn.egame.ext.op;
+
+import java.io.Serializable;
+
+public class ParameterAppPic implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.egame.ext.order;
+
+import java.io.Serializable;
+
+public class TvMemberOrderInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package cn.egame.interfaces.fl;
+
+public enum FileUsedType {
+	none
+}

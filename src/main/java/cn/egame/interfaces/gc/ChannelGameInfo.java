@@ -1,0 +1,8 @@
+package cn.egame.interfaces.gc;
+
+import java.io.Serializable;
+
+public class ChannelGameInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.egame.push.msg;
+
+import java.io.Serializable;
+
+public class EMailBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.egame.sns.gc;
+
+import java.io.Serializable;
+
+public class SNSUserPointInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

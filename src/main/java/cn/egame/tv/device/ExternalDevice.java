@@ -1,0 +1,8 @@
+package cn.egame.tv.device;
+
+import java.io.Serializable;
+
+public class ExternalDevice implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
