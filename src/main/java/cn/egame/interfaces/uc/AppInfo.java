@@ -223,8 +223,8 @@ public class AppInfo implements Serializable {
 
 	@Override
 	public String toString() {
-		return "AppInfo [id=" + appId + ", devId=" + devId + ", clientId=" + clientId + ", clientSecret="
-			+ clientSecret + ", status=" + status + ", expiresTime=" + expiresTime + ", insertTime=" + insertTime
+		return "AppInfo [id=" + appId + ", devId=" + devId + ", clientId=" + clientId + ", clientSecret=****"
+			+ ", status=" + status + ", expiresTime=" + expiresTime + ", insertTime=" + insertTime
 			+ ", startTime=" + startTime + ", endTime=" + endTime + "]";
 	}
 }

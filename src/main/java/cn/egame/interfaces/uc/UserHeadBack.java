@@ -19,6 +19,9 @@ public class UserHeadBack implements Serializable{
 
 	private static final long serialVersionUID = -497481563913382752L;
 
+	@DBElementMap(name = "u_id")
+	private long UId;
+
 	@DBElementMap(name = "banner")
 	private String banner;
 	
@@ -42,6 +45,14 @@ public class UserHeadBack implements Serializable{
 	
 	@DBElementMap(needSet=false)
 	private int updateStatus=0;
+
+	public long getUId() {
+		return UId;
+	}
+
+	public void setUId(long UId) {
+		this.UId = UId;
+	}
 
 	public String getBanner() {
 		return banner;

@@ -43,12 +43,12 @@ public class UserInfo implements Serializable {
 		public static int wbCode  =    (1 << 28);//wbCode
 		public static int msnCode  =    (1 << 29);//msnCode
 		public static int schoolId =  (1 << 30);//学校id
-		public static int linkPhone = (1 << 31);//联系电话
-		public static int linkEmail = (1);//联系邮箱
-		public static int isNewUser = (1<<1);//是否是新用户
-		public static int interestSex = (1<<2);//兴趣性别
-		public static int interestGameClass = (1<<3);//兴趣游戏
-		public static int schoolProvinceId = (1<<4);//学校所在省id
+		public static long linkPhone = (1L << 31);//联系电话
+		public static long linkEmail = (1L << 32);//联系邮箱
+		public static long isNewUser = (1L << 33);//是否是新用户
+		public static long interestSex = (1L << 34);//兴趣性别
+		public static long interestGameClass = (1L << 35);//兴趣游戏
+		public static long schoolProvinceId = (1L << 36);//学校所在省id
 	}
 
 	@DBElementMap(name = "u_id")
@@ -158,7 +158,7 @@ public class UserInfo implements Serializable {
 	private String linkEmail;
 	
 	@DBElementMap(needSet = false)
-	private int updateStatus = 0;
+	private long updateStatus = 0;
 	
 	private int interestSex;//兴趣
 	
@@ -555,11 +555,11 @@ public class UserInfo implements Serializable {
 		}
 	}
 
-	public int getUpdateStatus() {
+	public long getUpdateStatus() {
 		return updateStatus;
 	}
 
-	public void setUpdateStatus(int updateStatus) {
+	public void setUpdateStatus(long updateStatus) {
 		this.updateStatus = updateStatus;
 	}
 

@@ -55,7 +55,7 @@ public class UserRef implements Serializable {
 	}
 	
 	public void setSyncTime(long syncTime) {
-		if (this.syncTime == syncTime || this.syncTime == 0) return;
+		if (this.syncTime == syncTime) return;
 		this.syncTime = syncTime;
 		updateStatus |= FieldStatus.syncTime;
 	}

@@ -52,7 +52,10 @@ public class UserRegInfo implements Serializable {
 	}
 
 	public void setDataFrom(int dataFrom) {
-		this.dataFrom = dataFrom;
+		if(this.dataFrom != dataFrom) {
+			this.dataFrom = dataFrom;
+			updateStatus |= FieldStatus.dataFrom;
+		}
 	}
 
 	public long getUId() {

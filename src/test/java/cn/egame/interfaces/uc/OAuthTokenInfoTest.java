@@ -34,4 +34,13 @@ public class OAuthTokenInfoTest {
 		token.setStatus(1);
 		assertFalse(token.isEffective());
 	}
+
+	@Test
+	public void appTextLeavesOutTheClientSecret() {
+		AppInfo app = new AppInfo();
+		app.setClientId("client-7");
+		app.setClientSecret("7f3a9c0e5b");
+		assertTrue(app.toString().contains("client-7"));
+		assertFalse(app.toString().contains("7f3a9c0e5b"));
+	}
 }
