@@ -39,27 +39,27 @@ public class CpChannelBase implements Serializable {
 		public static int businessName			= 1 << 28;
 		public static int businessPhone			= 1 << 29;
 		public static int businessEmail			= 1 << 30;
-		public static int technicistName		= 1 << 31;
-		public static int technicistPhone		= 1;
-		public static int technicistEmail		= 1 << 1;
-		public static int customerName			= 1 << 2;
-		public static int customerPhone			= 1 << 3;
-		public static int customerEmail			= 1 << 4;
-		public static int companyfullName		= 1 << 5;
-		public static int linkAddress			= 1 << 6;
-		public static int postCode				= 1 << 7;
-		public static int pactLinkName			= 1 << 8;
-		public static int telephone				= 1 << 9;
-		public static int bankName				= 1 << 10;
-		public static int bankCardNo			= 1 << 11;
-		public static int updateTime			= 1 << 12;
-		public static int operatorId			= 1 << 13;
-		public static int applyReason			= 1 << 14;
-		public static int isNormal				= 1 << 15;
-		public static int standardPath			= 1 << 16;
+		public static long technicistName		= 1L << 31;
+		public static long technicistPhone		= 1L << 32;
+		public static long technicistEmail		= 1L << 33;
+		public static long customerName			= 1L << 34;
+		public static long customerPhone			= 1L << 35;
+		public static long customerEmail			= 1L << 36;
+		public static long companyfullName		= 1L << 37;
+		public static long linkAddress			= 1L << 38;
+		public static long postCode				= 1L << 39;
+		public static long pactLinkName			= 1L << 40;
+		public static long telephone				= 1L << 41;
+		public static long bankName				= 1L << 42;
+		public static long bankCardNo			= 1L << 43;
+		public static long updateTime			= 1L << 44;
+		public static long operatorId			= 1L << 45;
+		public static long applyReason			= 1L << 46;
+		public static long isNormal				= 1L << 47;
+		public static long standardPath			= 1L << 48;
 	}
 	
-	private int updateStatus = 0;
+	private long updateStatus = 0;
 	
 	
 	private long rowId;
@@ -108,11 +108,11 @@ public class CpChannelBase implements Serializable {
 	private String bankName;
 	private String bankCardNo;
 	
-	public int getUpdateStatus() {
+	public long getUpdateStatus() {
 		return updateStatus;
 	}
 
-	public void setUpdateStatus(int updateStatus) {
+	public void setUpdateStatus(long updateStatus) {
 		this.updateStatus = updateStatus;
 	}
 

@@ -106,7 +106,7 @@ public class CpNotifyInfo implements Serializable
 
     public void setInsertTime(Date insertTime)
     {
-    	if( ( this.insertTime == null || this.insertTime.getTime() != insertTime.getTime() ) ){
+    	if( ( this.insertTime == null || insertTime == null || this.insertTime.getTime() != insertTime.getTime() ) ){
     		this.insertTime = insertTime;
             this.updateStatus |= FieldStatus.insertTime;
     	}
@@ -114,13 +114,23 @@ public class CpNotifyInfo implements Serializable
 
     public void setUpdateTime(Date updateTime)
     {
-    	if( ( this.updateTime == null || this.updateTime.getTime() != updateTime.getTime() ) ){
+    	if( ( this.updateTime == null || updateTime == null || this.updateTime.getTime() != updateTime.getTime() ) ){
     		this.updateTime = updateTime;
             this.updateStatus |= FieldStatus.updateTime;
     	}
     }
     
 	private int updateStatus = 0;
+
+    public int getUpdateStatus()
+    {
+        return updateStatus;
+    }
+
+    public void setUpdateStatus(int updateStatus)
+    {
+        this.updateStatus = updateStatus;
+    }
 
     private long id;
 	

@@ -629,7 +629,10 @@ public class GameInfo implements Serializable, Comparable<GameInfo>{
 	}
 
 	public void setIsMobileControl(int isMobileControl) {
-		this.isMobileControl = isMobileControl;
+		if (this.isMobileControl != isMobileControl) {
+			this.isMobileControl = isMobileControl;
+			this.updateStatus |= FieldStatus.isMobileControl;
+		}
 	}
 
 	public String[] getVideoname() {
@@ -1252,7 +1255,10 @@ public class GameInfo implements Serializable, Comparable<GameInfo>{
 	}
 
 	public void setIsFreeInstall(int isFreeInstall) {
-		this.isFreeInstall = isFreeInstall;
+		if (this.isFreeInstall != isFreeInstall) {
+			this.isFreeInstall = isFreeInstall;
+			this.updateStatus |= FieldStatus.isFreeInstall;
+		}
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package cn.egame.interfaces.gc;
 
+import cn.egame.ext.cp.CpChannelBase;
 import cn.egame.interfaces.EnumType.NetworkType;
 import org.junit.Test;
 
@@ -21,12 +22,26 @@ public class GameInfoTest {
 		GameInfo game = new GameInfo();
 		game.setGameName("Tetris");
 		game.setPrice(200);
-		assertEquals(GameInfo.FieldStatus.gameName | GameInfo.FieldStatus.price, game.getUpdateStatus());
+		game.setIsMobileControl(1);
+		game.setIsFreeInstall(1);
+		assertEquals(GameInfo.FieldStatus.gameName | GameInfo.FieldStatus.price | GameInfo.FieldStatus.isMobileControl
+				| GameInfo.FieldStatus.isFreeInstall, game.getUpdateStatus());
 
 		game.setUpdateStatus(0);
 		game.setGameName("Tetris");
 		game.setPrice(200);
+		game.setIsMobileControl(1);
+		game.setIsFreeInstall(1);
 		assertEquals(0, game.getUpdateStatus());
+	}
+
+	@Test
+	public void channelFieldsPastThirtyTwoHaveTheirOwnBits() {
+		CpChannelBase channel = new CpChannelBase();
+		channel.setTechnicistPhone("13800000000");
+		channel.setBankCardNo("6222000000000000");
+		assertEquals(0, channel.getUpdateStatus() & (CpChannelBase.FieldStatus.channelShortName | CpChannelBase.FieldStatus.legalperson));
+		assertEquals(CpChannelBase.FieldStatus.technicistPhone | CpChannelBase.FieldStatus.bankCardNo, channel.getUpdateStatus());
 	}
 
 	@Test
