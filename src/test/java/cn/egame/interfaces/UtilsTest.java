@@ -13,6 +13,9 @@ public class UtilsTest {
 		assertEquals(IMSIType.china_yidong, Utils.isIMSI("460021234567890"));
 		assertEquals(IMSIType.china_liantong, Utils.isIMSI("460011234567890"));
 		assertEquals(IMSIType.china_dianxin, Utils.isIMSI("460031234567890"));
+		assertEquals(IMSIType.china_yidong, Utils.isIMSI("460071234567890"));
+		assertEquals(IMSIType.china_liantong, Utils.isIMSI("460061234567890"));
+		assertEquals(IMSIType.china_dianxin, Utils.isIMSI("460111234567890"));
 		assertEquals(IMSIType.hongkong, Utils.isIMSI("454001234567890"));
 		assertEquals(IMSIType.others, Utils.isIMSI("310151234567890"));
 		assertEquals(IMSIType.unknow, Utils.isIMSI(null));

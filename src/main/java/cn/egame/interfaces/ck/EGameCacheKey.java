@@ -16,7 +16,8 @@ public class EGameCacheKey {
 
 	public static String listGameIdsByContendProviderId(String nameSpaceValue, int contentProviderId, int page,
 			int rowsOfPage) {
-		return root + nameSpaceValue + "-listGameIdsByContendProviderId-" + getPageData(page, rowsOfPage);
+		return root + nameSpaceValue + "-listGameIdsByContendProviderId-" + contentProviderId + "-"
+				+ getPageData(page, rowsOfPage);
 	}
 
 	public static int getPageData(int page, int rowsOfPage) {
@@ -85,8 +86,7 @@ public class EGameCacheKey {
 
 	public static String listGameTagByIds(String nameSpaceValue, List<Integer> gameTagIds) {
 		if (gameTagIds != null && gameTagIds.size() > 0) {
-			return root + nameSpaceValue + "-listGameTagByIds-" + gameTagIds.get(0) + gameTagIds.get(gameTagIds.size() - 1)
-					+ gameTagIds.size();
+			return root + nameSpaceValue + "-listGameTagByIds-" + SecretUtilTools.encryptForMD5(Utils.toString(gameTagIds));
 		} else {
 			return root + "-listGameTagByIds:" + nameSpaceValue;
 		}
@@ -116,8 +116,7 @@ public class EGameCacheKey {
 
 	public static String listAppParameterByIds(String nameSpaceValue, List<Integer> ids) {
 		if (ids != null && ids.size() > 0) {
-			// 长度还要对比 如果根节点不是同一个呢？
-			return root + nameSpaceValue + "-listAppParameterByIds-" + ids.get(0) + ids.get(ids.size() - 1) + ids.size();
+			return root + nameSpaceValue + "-listAppParameterByIds-" + SecretUtilTools.encryptForMD5(Utils.toString(ids));
 		} else {
 			return root + "listAppParameterByIds:" + nameSpaceValue;
 		}
@@ -137,8 +136,7 @@ public class EGameCacheKey {
 
 	public static String listFileInfo(String nameSpaceValue, List<Long> ids) {
 		if (ids != null && ids.size() > 0) {
-			// 长度还要对比 如果根节点不是同一个呢？
-			return root + nameSpaceValue + "-listFileInfo-" + ids.get(0) + ids.get(ids.size() - 1) + ids.size();
+			return root + nameSpaceValue + "-listFileInfo-" + SecretUtilTools.encryptForMD5(Utils.toString(ids));
 		} else {
 			return root + "listFileInfo:" + nameSpaceValue;
 		}

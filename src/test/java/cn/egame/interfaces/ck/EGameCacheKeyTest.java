@@ -16,6 +16,8 @@ public class EGameCacheKeyTest {
 		assertEquals(600, EGameCacheKey.getPageData(0, 20));
 		assertEquals(600, EGameCacheKey.getPageData(29, 20));
 		assertEquals(1200, EGameCacheKey.getPageData(30, 20));
+		assertNotEquals(EGameCacheKey.listGameIdsByContendProviderId("ns", 1, 0, 20),
+				EGameCacheKey.listGameIdsByContendProviderId("ns", 2, 0, 20));
 	}
 
 	@Test
@@ -35,12 +37,13 @@ public class EGameCacheKeyTest {
 	public void emptyAndFilledListKeys() {
 		assertEquals("JAVA--listGameTagByIds:ns", EGameCacheKey.listGameTagByIds("ns", null));
 		assertEquals("JAVA--listGameTagByIds:ns", EGameCacheKey.listGameTagByIds("ns", Collections.<Integer>emptyList()));
-		assertEquals("JAVA-ns-listGameTagByIds-473", EGameCacheKey.listGameTagByIds("ns", Arrays.asList(4, 5, 7)));
+		assertNotEquals(EGameCacheKey.listGameTagByIds("ns", Arrays.asList(4, 5, 7)), EGameCacheKey.listGameTagByIds("ns", Arrays.asList(4, 6, 7)));
+		assertNotEquals(EGameCacheKey.listGameTagByIds("ns", Arrays.asList(1, 23)), EGameCacheKey.listGameTagByIds("ns", Arrays.asList(12, 3)));
 
 		assertEquals("JAVA-listAppParameterByIds:ns", EGameCacheKey.listAppParameterByIds("ns", Collections.<Integer>emptyList()));
-		assertEquals("JAVA-ns-listAppParameterByIds-192", EGameCacheKey.listAppParameterByIds("ns", Arrays.asList(1, 9)));
+		assertNotEquals(EGameCacheKey.listAppParameterByIds("ns", Arrays.asList(1, 2, 9)), EGameCacheKey.listAppParameterByIds("ns", Arrays.asList(1, 3, 9)));
 
 		assertEquals("JAVA-listFileInfo:ns", EGameCacheKey.listFileInfo("ns", Collections.<Long>emptyList()));
-		assertEquals("JAVA-ns-listFileInfo-10102", EGameCacheKey.listFileInfo("ns", Arrays.asList(10L, 10L)));
+		assertNotEquals(EGameCacheKey.listFileInfo("ns", Arrays.asList(10L, 20L, 30L)), EGameCacheKey.listFileInfo("ns", Arrays.asList(10L, 25L, 30L)));
 	}
 }
