@@ -10,10 +10,10 @@ public class EnumTypeSNS {
         friendMsg(3),
         systemMsg(4),
         gamesMsg(5);
-        private static TreeMap<Integer, EnumTypeSNS.SNSMsgType> _map = new TreeMap<Integer, EnumTypeSNS.SNSMsgType>();
+        private static TreeMap<Integer, SNSMsgType> _map = new TreeMap<Integer, SNSMsgType>();
 
         static {
-            for (EnumTypeSNS.SNSMsgType num : EnumTypeSNS.SNSMsgType.values()) {
+            for (SNSMsgType num : SNSMsgType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -28,8 +28,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSMsgType lookup(int value) {
-            EnumTypeSNS.SNSMsgType obj = _map.get(value);
+        public static SNSMsgType lookup(int value) {
+            SNSMsgType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
@@ -64,10 +64,10 @@ public class EnumTypeSNS {
         friendLoginMsg(504),
         friendRankMsg(505);
 
-        private static TreeMap<Integer, EnumTypeSNS.SNSMsgContentType> _map = new TreeMap<Integer, EnumTypeSNS.SNSMsgContentType>();
+        private static TreeMap<Integer, SNSMsgContentType> _map = new TreeMap<Integer, SNSMsgContentType>();
 
         static {
-            for (EnumTypeSNS.SNSMsgContentType num : EnumTypeSNS.SNSMsgContentType.values()) {
+            for (SNSMsgContentType num : SNSMsgContentType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -82,8 +82,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSMsgContentType lookup(int value) {
-            EnumTypeSNS.SNSMsgContentType obj = _map.get(value);
+        public static SNSMsgContentType lookup(int value) {
+            SNSMsgContentType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
@@ -95,10 +95,10 @@ public class EnumTypeSNS {
     public enum SNSScoreRankType {
         today(1, "今日排行"), all(2, "全部排行");
 
-        private static TreeMap<Integer, EnumTypeSNS.SNSScoreRankType> _map = new TreeMap<Integer, EnumTypeSNS.SNSScoreRankType>();
+        private static TreeMap<Integer, SNSScoreRankType> _map = new TreeMap<Integer, SNSScoreRankType>();
 
         static {
-            for (EnumTypeSNS.SNSScoreRankType num : EnumTypeSNS.SNSScoreRankType.values()) {
+            for (SNSScoreRankType num : SNSScoreRankType.values()) {
                 _map.put(new Integer(num.value()), num);
             }
         }
@@ -110,9 +110,8 @@ public class EnumTypeSNS {
             return _message;
         }
 
-        public static EnumTypeSNS.SNSScoreRankType lookup(int value) {
-            EnumTypeSNS.SNSScoreRankType type = (EnumTypeSNS.SNSScoreRankType) _map.get(new Integer(value));
-            return type;
+        public static SNSScoreRankType lookup(int value) {
+            return _map.get(new Integer(value));
         }
 
         private SNSScoreRankType(int value, String message) {
@@ -128,10 +127,10 @@ public class EnumTypeSNS {
     public enum SNSScoreType {
         mark(1, "分数"), achievement(2, "成就");
 
-        private static TreeMap<Integer, EnumTypeSNS.SNSScoreType> _map = new TreeMap<Integer, EnumTypeSNS.SNSScoreType>();
+        private static TreeMap<Integer, SNSScoreType> _map = new TreeMap<Integer, SNSScoreType>();
 
         static {
-            for (EnumTypeSNS.SNSScoreType num : EnumTypeSNS.SNSScoreType.values()) {
+            for (SNSScoreType num : SNSScoreType.values()) {
                 _map.put(new Integer(num.value()), num);
             }
         }
@@ -143,9 +142,8 @@ public class EnumTypeSNS {
             return _message;
         }
 
-        public static EnumTypeSNS.SNSScoreType lookup(int value) {
-            EnumTypeSNS.SNSScoreType type = (EnumTypeSNS.SNSScoreType) _map.get(new Integer(value));
-            return type;
+        public static SNSScoreType lookup(int value) {
+            return _map.get(new Integer(value));
         }
 
         private SNSScoreType(int value, String message) {
@@ -163,10 +161,10 @@ public class EnumTypeSNS {
         logOut(1),//下线
         logIn(2),//上线状态
         sendLoginMsg(3);//已经发送了上线消息
-        private static TreeMap<Integer, EnumTypeSNS.SNSUserLoginStatusType> _map = new TreeMap<Integer, EnumTypeSNS.SNSUserLoginStatusType>();
+        private static TreeMap<Integer, SNSUserLoginStatusType> _map = new TreeMap<Integer, SNSUserLoginStatusType>();
 
         static {
-            for (EnumTypeSNS.SNSUserLoginStatusType num : EnumTypeSNS.SNSUserLoginStatusType.values()) {
+            for (SNSUserLoginStatusType num : SNSUserLoginStatusType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -181,8 +179,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSUserLoginStatusType lookup(int value) {
-            EnumTypeSNS.SNSUserLoginStatusType obj = _map.get(value);
+        public static SNSUserLoginStatusType lookup(int value) {
+            SNSUserLoginStatusType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
@@ -194,10 +192,10 @@ public class EnumTypeSNS {
     public enum SNSMsgReadStatusType {
         UnRead(0),
         Readed(1);
-        private static TreeMap<Integer, EnumTypeSNS.SNSMsgReadStatusType> _map = new TreeMap<Integer, EnumTypeSNS.SNSMsgReadStatusType>();
+        private static TreeMap<Integer, SNSMsgReadStatusType> _map = new TreeMap<Integer, SNSMsgReadStatusType>();
 
         static {
-            for (EnumTypeSNS.SNSMsgReadStatusType num : EnumTypeSNS.SNSMsgReadStatusType.values()) {
+            for (SNSMsgReadStatusType num : SNSMsgReadStatusType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -212,8 +210,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSMsgReadStatusType lookup(int value) {
-            EnumTypeSNS.SNSMsgReadStatusType obj = _map.get(value);
+        public static SNSMsgReadStatusType lookup(int value) {
+            SNSMsgReadStatusType obj = _map.get(value);
             if (obj == null) {
                 return UnRead;
             } else {
@@ -226,10 +224,10 @@ public class EnumTypeSNS {
         none(0),
         recommend(184);
 
-        private static TreeMap<Integer, EnumTypeSNS.SNSAppParameterType> _map = new TreeMap<Integer, EnumTypeSNS.SNSAppParameterType>();
+        private static TreeMap<Integer, SNSAppParameterType> _map = new TreeMap<Integer, SNSAppParameterType>();
 
         static {
-            for (EnumTypeSNS.SNSAppParameterType num : EnumTypeSNS.SNSAppParameterType.values()) {
+            for (SNSAppParameterType num : SNSAppParameterType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -244,8 +242,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSAppParameterType lookup(int value) {
-            EnumTypeSNS.SNSAppParameterType obj = _map.get(value);
+        public static SNSAppParameterType lookup(int value) {
+            SNSAppParameterType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
@@ -259,10 +257,10 @@ public class EnumTypeSNS {
         game(1),
         user(2);
 
-        private static TreeMap<Integer, EnumTypeSNS.SNSCommentTargetType> _map = new TreeMap<Integer, EnumTypeSNS.SNSCommentTargetType>();
+        private static TreeMap<Integer, SNSCommentTargetType> _map = new TreeMap<Integer, SNSCommentTargetType>();
 
         static {
-            for (EnumTypeSNS.SNSCommentTargetType num : EnumTypeSNS.SNSCommentTargetType.values()) {
+            for (SNSCommentTargetType num : SNSCommentTargetType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -277,8 +275,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSCommentTargetType lookup(int value) {
-            EnumTypeSNS.SNSCommentTargetType obj = _map.get(value);
+        public static SNSCommentTargetType lookup(int value) {
+            SNSCommentTargetType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
@@ -291,10 +289,10 @@ public class EnumTypeSNS {
         none(0),
         gameComment(101);
 
-        private static TreeMap<Integer, EnumTypeSNS.SNSCommentTargetSubType> _map = new TreeMap<Integer, EnumTypeSNS.SNSCommentTargetSubType>();
+        private static TreeMap<Integer, SNSCommentTargetSubType> _map = new TreeMap<Integer, SNSCommentTargetSubType>();
 
         static {
-            for (EnumTypeSNS.SNSCommentTargetSubType num : EnumTypeSNS.SNSCommentTargetSubType.values()) {
+            for (SNSCommentTargetSubType num : SNSCommentTargetSubType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -309,8 +307,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSCommentTargetSubType lookup(int value) {
-            EnumTypeSNS.SNSCommentTargetSubType obj = _map.get(value);
+        public static SNSCommentTargetSubType lookup(int value) {
+            SNSCommentTargetSubType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
@@ -325,10 +323,10 @@ public class EnumTypeSNS {
         shareGameShortPic(2),
         shareMarkShortPic(3);
 
-        private static TreeMap<Integer, EnumTypeSNS.SNSGamePicType> _map = new TreeMap<Integer, EnumTypeSNS.SNSGamePicType>();
+        private static TreeMap<Integer, SNSGamePicType> _map = new TreeMap<Integer, SNSGamePicType>();
 
         static {
-            for (EnumTypeSNS.SNSGamePicType num : EnumTypeSNS.SNSGamePicType.values()) {
+            for (SNSGamePicType num : SNSGamePicType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -343,8 +341,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSGamePicType lookup(int value) {
-            EnumTypeSNS.SNSGamePicType obj = _map.get(value);
+        public static SNSGamePicType lookup(int value) {
+            SNSGamePicType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
@@ -359,9 +357,9 @@ public class EnumTypeSNS {
         province("2"),
         city("3");
 
-        private static TreeMap<String, EnumTypeSNS.SNSOrganizationType> _map = new TreeMap<String, EnumTypeSNS.SNSOrganizationType>();
+        private static TreeMap<String, SNSOrganizationType> _map = new TreeMap<String, SNSOrganizationType>();
         static {
-            for (EnumTypeSNS.SNSOrganizationType num : EnumTypeSNS.SNSOrganizationType.values()) {
+            for (SNSOrganizationType num : SNSOrganizationType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -376,8 +374,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSOrganizationType lookup(String value) {
-            EnumTypeSNS.SNSOrganizationType obj = _map.get(value);
+        public static SNSOrganizationType lookup(String value) {
+            SNSOrganizationType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
@@ -392,9 +390,9 @@ public class EnumTypeSNS {
         business_url("business_url"),
         test63_url("test63_url");
 
-        private static TreeMap<String, EnumTypeSNS.SNSSysParameterType> _map = new TreeMap<String, EnumTypeSNS.SNSSysParameterType>();
+        private static TreeMap<String, SNSSysParameterType> _map = new TreeMap<String, SNSSysParameterType>();
         static {
-            for (EnumTypeSNS.SNSSysParameterType num : EnumTypeSNS.SNSSysParameterType.values()) {
+            for (SNSSysParameterType num : SNSSysParameterType.values()) {
                 _map.put(num.value(), num);
             }
         }
@@ -409,8 +407,8 @@ public class EnumTypeSNS {
             return value;
         }
 
-        public static EnumTypeSNS.SNSSysParameterType lookup(String value) {
-            EnumTypeSNS.SNSSysParameterType obj = _map.get(value);
+        public static SNSSysParameterType lookup(String value) {
+            SNSSysParameterType obj = _map.get(value);
             if (obj == null) {
                 return none;
             } else {
