@@ -4,12 +4,10 @@ import java.lang.reflect.Method;
 
 public class ChargeServiceFactory {
     public static IChargeService getChargeService() throws Exception {
-        IChargeService chargeService = null;
         try {
             Class clazz = Class.forName("cn.egame.client.biz.EGameClientChargeBiz");
             Method method = clazz.getMethod("getInstance");
-            chargeService = (IChargeService) method.invoke(clazz);
-            return chargeService;
+            return (IChargeService) method.invoke(clazz);
         }
         catch (Exception e) {
             throw e;
@@ -17,12 +15,10 @@ public class ChargeServiceFactory {
     }
 
     public static IChargeServiceWeb getChargeServiceWeb() throws Exception {
-        IChargeServiceWeb chargeService = null;
         try {
             Class clazz = Class.forName("cn.egame.client.biz.EGameClientChargeWebBiz");
             Method method = clazz.getMethod("getInstance");
-            chargeService = (IChargeServiceWeb) method.invoke(clazz);
-            return chargeService;
+            return (IChargeServiceWeb) method.invoke(clazz);
         }
         catch (Exception e) {
             throw e;
@@ -30,12 +26,10 @@ public class ChargeServiceFactory {
     }
 
     public static IChargeServiceWap getChargeServiceWap() throws Exception {
-        IChargeServiceWap chargeService = null;
         try {
             Class clazz = Class.forName("cn.egame.client.biz.EGameClientChargeWapBiz");
             Method method = clazz.getMethod("getInstance");
-            chargeService = (IChargeServiceWap) method.invoke(clazz);
-            return chargeService;
+            return (IChargeServiceWap) method.invoke(clazz);
         }
         catch (Exception e) {
             throw e;

@@ -157,8 +157,7 @@ public class EnumTypeExt
         
         public static ActionCodeType lookup(int value)
         {
-            ActionCodeType type = _map.get(new Integer(value));
-            return type;
+            return _map.get(new Integer(value));
         }
         
         private ActionCodeType(int value , String message){
@@ -196,8 +195,7 @@ public class EnumTypeExt
         
         public static PayMentType lookup(int value)
         {
-            PayMentType type = _map.get(new Integer(value));
-            return type;
+            return _map.get(new Integer(value));
         }
         
         private PayMentType(int value , String message){
@@ -239,8 +237,7 @@ public class EnumTypeExt
         
         public static PayClientType lookup(int value)
         {
-        	PayClientType type = _map.get(new Integer(value));
-            return type;
+            return _map.get(new Integer(value));
         }
         
         private PayClientType(int value , String message){
@@ -293,8 +290,7 @@ public class EnumTypeExt
 			return message;
 		}
 		public static SwitchType lookup(int value) {
-			SwitchType obj = _map.get(value);
-			return obj;
+			return _map.get(value);
 		}
 	}
 	
@@ -359,8 +355,7 @@ public class EnumTypeExt
 		}
 
 		public static AdvertType lookup(int value) {
-			AdvertType obj = _map.get(value);
-			return obj;
+			return _map.get(value);
 		}
 	}
 	
@@ -666,8 +661,7 @@ public class EnumTypeExt
 		}
 		public static ServerSwitchType lookup(int value)
 		{
-			ServerSwitchType obj = _map.get( value);
-	     	return obj;
+			return _map.get( value);
 		}
 	}
 	

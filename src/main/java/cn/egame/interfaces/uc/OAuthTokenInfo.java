@@ -229,12 +229,10 @@ public class OAuthTokenInfo implements Serializable {
 	 * @throws NoSuchAlgorithmException
 	 */
 	public String generateToken() throws NoSuchAlgorithmException{
-		String token = "";
 		String validKey = "" + appId + '-' + uId;
 		String baseStr = "" + Utils.getCurrentTime() + validKey + Utils.getRandom(100000, 999999)
 				+ Long.toHexString(TOKEN_RANDOM.nextLong());
-		token = Utils.encryptMD5(baseStr);
-		return token;
+		return Utils.encryptMD5(baseStr);
 	}
 	
 	/**
