@@ -17,14 +17,14 @@ public class UserMessageEvent extends MessageEventBase implements Serializable {
 	public UserMessageEvent(MessageInfo messageInfo,long userId,MessageAction messageAction) {
 		super(MessageBaseEventType.userMessage,messageInfo,messageAction);
 
-		int msgBusintssType=messageInfo.getMsgBusinessType();
+		int msgBusinessType=messageInfo.getMsgBusinessType();
 		//用户评论消息回复
-		if(msgBusintssType==MsgBusinessType.commentReplyMsg.getValue()){
+		if(msgBusinessType==MsgBusinessType.commentReplyMsg.getValue()){
 			userMessageType = UserMessageType.userCommentReply;
 		}
 		//系统消息
-		else if(msgBusintssType==MsgBusinessType.commentTopMsg.getValue()
-				 || msgBusintssType==MsgBusinessType.couponsMsg.getValue()){
+		else if(msgBusinessType==MsgBusinessType.commentTopMsg.getValue()
+				 || msgBusinessType==MsgBusinessType.couponsMsg.getValue()){
 			userMessageType = UserMessageType.userSysMessage;
 		}
 		

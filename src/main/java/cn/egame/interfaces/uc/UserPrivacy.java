@@ -186,13 +186,13 @@ public class UserPrivacy implements Serializable {
 				i--;
 			} while(code != 0);
 			
-			char[] cncryPwdArray = encryPwd.toCharArray();
-			cncryPwdArray[codeArray[0]-1] = ' ';
-			cncryPwdArray[codeArray[1]+8-1] = ' ';
-			cncryPwdArray[codeArray[3]+16-1] = ' ';
-			cncryPwdArray[codeArray[5]+24-1] = ' ';
+			char[] encryPwdArray = encryPwd.toCharArray();
+			encryPwdArray[codeArray[0]-1] = ' ';
+			encryPwdArray[codeArray[1]+8-1] = ' ';
+			encryPwdArray[codeArray[3]+16-1] = ' ';
+			encryPwdArray[codeArray[5]+24-1] = ' ';
 			
-			newEncryPwd = String.valueOf(cncryPwdArray).replace(" ", "");
+			newEncryPwd = String.valueOf(encryPwdArray).replace(" ", "");
 		} else {
 			newEncryPwd = encryPwd;
 		}
@@ -233,13 +233,13 @@ public class UserPrivacy implements Serializable {
 			i--;
 		} while(pwdExtCode != 0);
 		
-		char[] cncryPwdArray = getPassword().toCharArray();
-		cncryPwdArray[codeArray[0]-1] = ' ';
-		cncryPwdArray[codeArray[1]+8-1] = ' ';
-		cncryPwdArray[codeArray[3]+16-1] = ' ';
-		cncryPwdArray[codeArray[5]+24-1] = ' ';
+		char[] encryPwdArray = getPassword().toCharArray();
+		encryPwdArray[codeArray[0]-1] = ' ';
+		encryPwdArray[codeArray[1]+8-1] = ' ';
+		encryPwdArray[codeArray[3]+16-1] = ' ';
+		encryPwdArray[codeArray[5]+24-1] = ' ';
 		
-		setPassword(String.valueOf(cncryPwdArray).replace(" ", ""));
+		setPassword(String.valueOf(encryPwdArray).replace(" ", ""));
 	}
 	
 	public boolean checkPassword(final String pwd) throws ExceptionCommon {
